@@ -157,8 +157,10 @@ public class DateScreen extends Drawer {
 
 	/** executed when back is pressed */
 	private void back() {
-		// Undoes the edits already pushed into CurrentDate before leaving.
+		// Undoes the edits already pushed into CurrentDate, and brings the main screen back to
+		// today's times, before leaving.
 		cd.reset();
+		midlet.updateMainScreen();
 		midlet.showMenuScreen(false);
 	}
 

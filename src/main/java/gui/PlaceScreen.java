@@ -37,9 +37,10 @@ public class PlaceScreen extends ListDrawer {
 		this.places = Places.getPlaces();
 		this.setSize(places.length);
 		this.savedPlace = Storage.getInstance().getPlace();
-		// The list opens with the stored place both selected and scrolled to the top.
+		// The list opens with the stored place selected and scrolled to the top, but the window
+		// stops at the list's end, so a place on the last page stays inside it.
 		this.selected = savedPlace;
-		this.firstShowed = selected;
+		this.firstShowed = Math.min(selected, size - items_to_show);
 		updateScreen();
 	}
 

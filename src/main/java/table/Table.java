@@ -364,10 +364,8 @@ public class Table {
     }
 
     /**
-     * February has cases 1 to 28 only. A currentDay of 29 matches nothing, so on that date the
-     * object is built with todaysPrayerTimes still null and getTimes returns null. Callers that
-     * run on every day of the year see that null whenever the date is February 29, and must handle
-     * it before indexing the rows.
+     * February has rows for days 1 to 28 only. A currentDay of 29, in a leap year, takes the 28th's
+     * row, so February 29 gives six times like every other date.
      */
     private void February(int currentDay) {
 
@@ -593,10 +591,11 @@ public class Table {
                         {17, 37},
                         {19, 1}    };
                 break;
-            // Last February case. March 1 row 0 {4, 42} follows this day's {4, 45}, three minutes
-            // earlier, so the data runs straight on from February 28 to March 1 with no entry for
-            // a 29th.
+            // Last February row. March 1 row 0 {4, 42} follows this day's {4, 45}, three minutes
+            // earlier, so the data runs straight on from February 28 to March 1; the 29th of a
+            // leap year shares the 28th's row.
             case 28:
+            case 29:
                 todaysPrayerTimes = new int[][]{  {4, 45},
                         {6, 20},
                         {12, 0},

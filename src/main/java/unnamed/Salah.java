@@ -27,8 +27,8 @@ public class Salah extends MIDlet {
 	private Display display;
 
 	/**
-	 * Every screen is built once here and reused; the show methods only switch the current
-	 * display.
+	 * Every screen is built once here and reused; the show methods switch the current display,
+	 * and the date and language screens are reset before they are shown.
 	 */
 	public Salah() {
 
@@ -62,6 +62,7 @@ public class Salah extends MIDlet {
 	}
 
 	public void showDateScreen() {
+		dateScreen.updateScreen();
 		display.setCurrent(dateScreen);
 	}
 
