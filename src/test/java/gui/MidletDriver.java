@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Displayable;
@@ -127,13 +128,9 @@ class MidletDriver {
 		return out;
 	}
 
-	interface Check {
-		boolean done();
-	}
-
-	static void waitUntil(Check check) {
+	static void waitUntil(BooleanSupplier check) {
 		long end = System.currentTimeMillis() + 10000;
-		while (!check.done()) {
+		while (!check.getAsBoolean()) {
 			if (System.currentTimeMillis() > end)
 				fail("timed out waiting for the MIDlet");
 			try {
