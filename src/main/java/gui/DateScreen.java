@@ -97,7 +97,7 @@ public class DateScreen extends Drawer {
 			break;
 		}
 		// This repaints the screen itself, so callers need not repaint.
-		cd.setCalendar(day, month);
+		cd.setCalendar(day, month, year);
 		this.repaint();
 	}
 

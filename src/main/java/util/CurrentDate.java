@@ -42,11 +42,12 @@ public class CurrentDate {
 	}
 
 	/**
-	 * Held as plain values, so 29/2 stays 29/2 whatever year is held; the year is left as it is.
+	 * Held as plain values, so 29/2 stays 29/2 whatever year is held.
 	 */
-	public void setCalendar(int day, int month) {
+	public void setCalendar(int day, int month, int year) {
 		this.day = day;
 		this.month = month;
+		this.year = year;
 	}
 
 	public int getDay() {

@@ -34,7 +34,7 @@ public class DateScreenTest {
 
 	@Test
 	public void fieldsWrapAndClampTheDay() {
-		date.setCalendar(31, 12);
+		date.setCalendar(31, 12, date.getYear());
 		press(OK, OK);
 		game(Canvas.UP, 1);
 		assertEquals("1/12", date.getDateString());
@@ -47,6 +47,15 @@ public class DateScreenTest {
 		assertEquals("31/12", date.getDateString());
 		game(Canvas.DOWN, 1);
 		assertEquals("30/11", date.getDateString());
+	}
+
+	@Test
+	public void chosenYearStaysAfterOk() {
+		press(OK, OK);
+		game(Canvas.RIGHT, 2);
+		game(Canvas.UP, 1);
+		press(OK, OK, OK);
+		assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1), paint().get(3));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import javax.microedition.lcdui.Canvas;
@@ -26,7 +27,6 @@ import org.junit.Test;
 import org.microemu.MIDletBridge;
 
 import unnamed.Salah;
-import util.CurrentDate;
 import util.Storage;
 
 /** One test a job, each on a freshly started MIDlet driven by its keys. */
@@ -84,7 +84,7 @@ public class SalahTest {
 		List<String> fields = paint().subList(1, 4);
 		int day = Integer.parseInt(fields.get(0));
 		int month = Integer.parseInt(fields.get(1));
-		assertEquals(CurrentDate.getInstance().getYear() + 1, Integer.parseInt(fields.get(2)));
+		assertEquals(Calendar.getInstance().get(Calendar.YEAR) + 1, Integer.parseInt(fields.get(2)));
 		press(OK);
 		assertShown(MainScreen.class);
 		List<String> drawn = paint();
