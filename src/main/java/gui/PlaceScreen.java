@@ -80,8 +80,10 @@ public class PlaceScreen extends ListDrawer {
 	}
 
 	private void back() {
-		// Leaving without OK drops the cursor move by reloading the stored place.
+		// Leaving without OK drops the cursor move by reloading the stored place, and opens the
+		// window on it as the constructor does.
 		selected = Storage.getInstance().getPlace();
+		firstShowed = Math.min(selected, size - items_to_show);
 		midlet.showMenuScreen(false);
 	}
 
