@@ -18,7 +18,7 @@ public class DateScreen extends Drawer {
 	private CurrentDate cd;
 	private Salah midlet;
 	private int WIDTH;
-	private int HEIGTH;
+	private int HEIGHT;
 	private int day;
 	private int month;
 	private int year;
@@ -33,11 +33,11 @@ public class DateScreen extends Drawer {
 		this.setFullScreenMode(true);
 		this.cd = CurrentDate.getInstance();
 		WIDTH = this.getWidth();
-		HEIGTH = this.getHeight();
+		HEIGHT = this.getHeight();
 		// Fields are laid out around a point 10px left of the centre, using the size captured once
 		// here.
 		hor_pos = WIDTH / 2 - 10;
-		ver_pos = HEIGTH / 2;
+		ver_pos = HEIGHT / 2;
 		updateScreen();
 	}
 

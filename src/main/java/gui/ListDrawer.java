@@ -80,8 +80,8 @@ public class ListDrawer extends Drawer {
 		if (size > ITEM_SPACE) {
 			int availableSpace = (HEIGHT - 68 - 20);
 			// Percentage is taken before scaling, e.g. selected 2 of 4: 50, so y = space / 2 + 48.
-			int procentage = selected * 100 / size;
-			int y = (availableSpace * procentage / 100) + 48;
+			int percentage = selected * 100 / size;
+			int y = (availableSpace * percentage / 100) + 48;
 			g.fillRect(WIDTH - 14, y, 8, 10);
 		}
 		// Leaves black small text set, so callers draw entries straight after.

@@ -2625,234 +2625,234 @@ public class Places {
     }
 
     /**
-     * December rows, reached from getPlace with month 12. Here the place index is named m, but it
-     * plays the same role as j in the other month methods. This table has the widest spreads. For
+     * December rows, reached from getPlace with month 12. The layout and index rules are the same
+     * as in January. This table has the widest spreads. For
      * example, index 2 is 14, 10, 6, and index 3 is 0, −3, −7.
      */
-    private static Place December(int m) {
+    private static Place December(int j) {
 
-        // Returns on the pass where i equals m. Indices at or past places.length never match.
+        // Returns on the pass where i equals j. Indices at or past places.length never match.
         for (int i = 0; i < places.length; i++) {
-            if (m == 0 && i == 0) {
+            if (j == 0 && i == 0) {
                 return new Place(places[i], 2, 0, -3);
-            } else if (m == 1 && i == 1) {
+            } else if (j == 1 && i == 1) {
                 return new Place(places[i], 9, 5, 1);
-            } else if (m == 2 && i == 2) {
+            } else if (j == 2 && i == 2) {
                 return new Place(places[i], 14, 10, 6);
-            } else if (m == 3 && i == 3) {
+            } else if (j == 3 && i == 3) {
                 return new Place(places[i], 0, -3, -7);
-            } else if (m == 4 && i == 4) {
+            } else if (j == 4 && i == 4) {
                 return new Place(places[i], 3, 0, -3);
-            } else if (m == 5 && i == 5) {
+            } else if (j == 5 && i == 5) {
                 return new Place(places[i], 7, 2, -3);
-            } else if (m == 6 && i == 6) {
+            } else if (j == 6 && i == 6) {
                 return new Place(places[i], 12, 6, 1);
-            } else if (m == 7 && i == 7) {
+            } else if (j == 7 && i == 7) {
                 return new Place(places[i], 10, 5, 0);
-            } else if (m == 8 && i == 8) {
+            } else if (j == 8 && i == 8) {
                 return new Place(places[i], 10, 8, 7);
-            } else if (m == 9 && i == 9) {
+            } else if (j == 9 && i == 9) {
                 return new Place(places[i], 13, 9, 5);
-            } else if (m == 10 && i == 10) {
+            } else if (j == 10 && i == 10) {
                 return new Place(places[i], 13, 8, 4);
-            } else if (m == 11 && i == 11) {
+            } else if (j == 11 && i == 11) {
                 return new Place(places[i], 11, 8, 5);
-            } else if (m == 12 && i == 12) {
+            } else if (j == 12 && i == 12) {
                 return new Place(places[i], 5, 0, -5);
-            } else if (m == 13 && i == 13) {
+            } else if (j == 13 && i == 13) {
                 return new Place(places[i], -2, -4, -5);
-            } else if (m == 14 && i == 14) {
+            } else if (j == 14 && i == 14) {
                 return new Place(places[i], 2, -2, -6);
-            } else if (m == 15 && i == 15) {
+            } else if (j == 15 && i == 15) {
                 return new Place(places[i], 1, 1, 0);
-            } else if (m == 16 && i == 16) {
+            } else if (j == 16 && i == 16) {
                 return new Place(places[i], 5, 4, 3);
-            } else if (m == 17 && i == 17) {
+            } else if (j == 17 && i == 17) {
                 return new Place(places[i], 3, 2, 1);
-            } else if (m == 18 && i == 18) {
+            } else if (j == 18 && i == 18) {
                 return new Place(places[i], 14, 10, 5);
-            } else if (m == 19 && i == 19) {
+            } else if (j == 19 && i == 19) {
                 return new Place(places[i], 14, 10, 6);
-            } else if (m == 20 && i == 20) {
+            } else if (j == 20 && i == 20) {
                 return new Place(places[i], -2, -3, -4);
-            } else if (m == 21 && i == 21) {
+            } else if (j == 21 && i == 21) {
                 return new Place(places[i], 5, 3, 0);
-            } else if (m == 22 && i == 22) {
+            } else if (j == 22 && i == 22) {
                 return new Place(places[i], 2, -2, -5);
-            } else if (m == 23 && i == 23) {
+            } else if (j == 23 && i == 23) {
                 return new Place(places[i], 8, 4, 1);
-            } else if (m == 24 && i == 24) {
+            } else if (j == 24 && i == 24) {
                 return new Place(places[i], 5, 3, 1);
-            } else if (m == 25 && i == 25) {
+            } else if (j == 25 && i == 25) {
                 return new Place(places[i], 6, 2, -2);
-            } else if (m == 26 && i == 26) {
+            } else if (j == 26 && i == 26) {
                 return new Place(places[i], 5, 1, -2);
-            } else if (m == 27 && i == 27) {
+            } else if (j == 27 && i == 27) {
                 return new Place(places[i], 5, 4, 3);
-            } else if (m == 28 && i == 28) {
+            } else if (j == 28 && i == 28) {
                 return new Place(places[i], 10, 8, 6);
-            } else if (m == 29 && i == 29) {
+            } else if (j == 29 && i == 29) {
                 return new Place(places[i], 0, -1, -3);
-            } else if (m == 30 && i == 30) {
+            } else if (j == 30 && i == 30) {
                 return new Place(places[i], 3, 2, 2);
-            } else if (m == 31 && i == 31) {
+            } else if (j == 31 && i == 31) {
                 return new Place(places[i], 2, 0, -3);
-            } else if (m == 32 && i == 32) {
+            } else if (j == 32 && i == 32) {
                 return new Place(places[i], 7, 6, 6);
-            } else if (m == 33 && i == 33) {
+            } else if (j == 33 && i == 33) {
                 return new Place(places[i], -2, -2, -3);
-            } else if (m == 34 && i == 34) {
+            } else if (j == 34 && i == 34) {
                 return new Place(places[i], 4, 3, 3);
-            } else if (m == 35 && i == 35) {
+            } else if (j == 35 && i == 35) {
                 return new Place(places[i], 4, 0, -3);
-            } else if (m == 36 && i == 36) {
+            } else if (j == 36 && i == 36) {
                 return new Place(places[i], 4, 0, -4);
-            } else if (m == 37 && i == 37) {
+            } else if (j == 37 && i == 37) {
                 return new Place(places[i], 6, 4, 2);
-            } else if (m == 38 && i == 38) {
+            } else if (j == 38 && i == 38) {
                 return new Place(places[i], 1, 1, 1);
-            } else if (m == 39 && i == 39) {
+            } else if (j == 39 && i == 39) {
                 return new Place(places[i], -1, -2, -3);
-            } else if (m == 40 && i == 40) {
+            } else if (j == 40 && i == 40) {
                 return new Place(places[i], 6, 6, 6);
-            } else if (m == 41 && i == 41) {
+            } else if (j == 41 && i == 41) {
                 return new Place(places[i], 1, 1, 0);
-            } else if (m == 42 && i == 42) {
+            } else if (j == 42 && i == 42) {
                 return new Place(places[i], 3, 3, 2);
-            } else if (m == 43 && i == 43) {
+            } else if (j == 43 && i == 43) {
                 return new Place(places[i], 7, 5, 3);
-            } else if (m == 44 && i == 44) {
+            } else if (j == 44 && i == 44) {
                 return new Place(places[i], 2, 1, 0);
-            } else if (m == 45 && i == 45) {
+            } else if (j == 45 && i == 45) {
                 return new Place(places[i], 1, -2, -4);
-            } else if (m == 46 && i == 46) {
+            } else if (j == 46 && i == 46) {
                 return new Place(places[i], 1, 0, -1);
-            } else if (m == 47 && i == 47) {
+            } else if (j == 47 && i == 47) {
                 return new Place(places[i], 2, 1, 1);
-            } else if (m == 48 && i == 48) {
+            } else if (j == 48 && i == 48) {
                 return new Place(places[i], 0, -1, -2);
-            } else if (m == 49 && i == 49) {
+            } else if (j == 49 && i == 49) {
                 return new Place(places[i], 9, 7, 4);
-            } else if (m == 50 && i == 50) {
+            } else if (j == 50 && i == 50) {
                 return new Place(places[i], 3, 2, 1);
-            } else if (m == 51 && i == 51) {
+            } else if (j == 51 && i == 51) {
                 return new Place(places[i], 7, 4, 1);
-            } else if (m == 52 && i == 52) {
+            } else if (j == 52 && i == 52) {
                 return new Place(places[i], 2, 2, 2);
-            } else if (m == 53 && i == 53) {
+            } else if (j == 53 && i == 53) {
                 return new Place(places[i], 5, 5, 4);
-            } else if (m == 54 && i == 54) {
+            } else if (j == 54 && i == 54) {
                 return new Place(places[i], 9, 5, 0);
-            } else if (m == 55 && i == 55) {
+            } else if (j == 55 && i == 55) {
                 return new Place(places[i], 1, -2, -5);
-            } else if (m == 56 && i == 56) {
+            } else if (j == 56 && i == 56) {
                 return new Place(places[i], 2, 0, -3);
-            } else if (m == 57 && i == 57) {
+            } else if (j == 57 && i == 57) {
                 return new Place(places[i], 4, 1, -2);
-            } else if (m == 58 && i == 58) {
+            } else if (j == 58 && i == 58) {
                 return new Place(places[i], 6, 4, 1);
-            } else if (m == 59 && i == 59) {
+            } else if (j == 59 && i == 59) {
                 return new Place(places[i], 4, 1, -1);
-            } else if (m == 60 && i == 60) {
+            } else if (j == 60 && i == 60) {
                 return new Place(places[i], 5, 1, -4);
-            } else if (m == 61 && i == 61) {
+            } else if (j == 61 && i == 61) {
                 return new Place(places[i], 4, 2, 1);
-            } else if (m == 62 && i == 62) {
+            } else if (j == 62 && i == 62) {
                 return new Place(places[i], 8, 5, 3);
-            } else if (m == 63 && i == 63) {
+            } else if (j == 63 && i == 63) {
                 return new Place(places[i], 6, 3, 0);
-            } else if (m == 64 && i == 64) {
+            } else if (j == 64 && i == 64) {
                 return new Place(places[i], 3, 1, -1);
-            } else if (m == 65 && i == 65) {
+            } else if (j == 65 && i == 65) {
                 return new Place(places[i], 4, 3, 2);
-            } else if (m == 66 && i == 66) {
+            } else if (j == 66 && i == 66) {
                 return new Place(places[i], 5, 0, -4);
-            } else if (m == 67 && i == 67) {
+            } else if (j == 67 && i == 67) {
                 return new Place(places[i], 0, -1, -2);
-            } else if (m == 68 && i == 68) {
+            } else if (j == 68 && i == 68) {
                 return new Place(places[i], 4, -1, -6);
-            } else if (m == 69 && i == 69) {
+            } else if (j == 69 && i == 69) {
                 return new Place(places[i], 0, -1, -1);
-            } else if (m == 70 && i == 70) {
+            } else if (j == 70 && i == 70) {
                 return new Place(places[i], 6, 4, 3);
-            } else if (m == 71 && i == 71) {
+            } else if (j == 71 && i == 71) {
                 return new Place(places[i], 11, 7, 2);
-            } else if (m == 72 && i == 72) {
+            } else if (j == 72 && i == 72) {
                 return new Place(places[i], 7, 3, -1);
-            } else if (m == 73 && i == 73) {
+            } else if (j == 73 && i == 73) {
                 return new Place(places[i], 3, 3, 3);
-            } else if (m == 74 && i == 74) {
+            } else if (j == 74 && i == 74) {
                 return new Place(places[i], -2, -2, -3);
-            } else if (m == 75 && i == 75) {
+            } else if (j == 75 && i == 75) {
                 return new Place(places[i], -3, -4, -5);
-            } else if (m == 76 && i == 76) {
+            } else if (j == 76 && i == 76) {
                 return new Place(places[i], 11, 7, 3);
-            } else if (m == 77 && i == 77) {
+            } else if (j == 77 && i == 77) {
                 // Index 77 stays 0, 0, 0.
                 return new Place(places[i], 0, 0, 0);
-            } else if (m == 78 && i == 78) {
+            } else if (j == 78 && i == 78) {
                 return new Place(places[i], 7, 4, 2);
-            } else if (m == 79 && i == 79) {
+            } else if (j == 79 && i == 79) {
                 return new Place(places[i], -1, -1, -2);
-            } else if (m == 80 && i == 80) {
+            } else if (j == 80 && i == 80) {
                 return new Place(places[i], 9, 4, -1);
-            } else if (m == 81 && i == 81) {
+            } else if (j == 81 && i == 81) {
                 return new Place(places[i], -3, -3, -4);
-            } else if (m == 82 && i == 82) {
+            } else if (j == 82 && i == 82) {
                 return new Place(places[i], 3, 0, -4);
-            } else if (m == 83 && i == 83) {
+            } else if (j == 83 && i == 83) {
                 return new Place(places[i], 4, 2, -1);
-            } else if (m == 84 && i == 84) {
+            } else if (j == 84 && i == 84) {
                 return new Place(places[i], 0, -2, -3);
-            } else if (m == 85 && i == 85) {
+            } else if (j == 85 && i == 85) {
                 return new Place(places[i], 7, 5, 4);
-            } else if (m == 86 && i == 86) {
+            } else if (j == 86 && i == 86) {
                 return new Place(places[i], 5, 3, 2);
-            } else if (m == 87 && i == 87) {
+            } else if (j == 87 && i == 87) {
                 return new Place(places[i], 5, 2, -1);
-            } else if (m == 88 && i == 88) {
+            } else if (j == 88 && i == 88) {
                 return new Place(places[i], 5, 2, -1);
-            } else if (m == 89 && i == 89) {
+            } else if (j == 89 && i == 89) {
                 return new Place(places[i], 5, 5, 4);
-            } else if (m == 90 && i == 90) {
+            } else if (j == 90 && i == 90) {
                 return new Place(places[i], 5, 3, 2);
-            } else if (m == 91 && i == 91) {
+            } else if (j == 91 && i == 91) {
                 return new Place(places[i], 4, 0, -3);
-            } else if (m == 92 && i == 92) {
+            } else if (j == 92 && i == 92) {
                 return new Place(places[i], 1, 0, -1);
-            } else if (m == 93 && i == 93) {
+            } else if (j == 93 && i == 93) {
                 return new Place(places[i], 2, -1, -4);
-            } else if (m == 94 && i == 94) {
+            } else if (j == 94 && i == 94) {
                 return new Place(places[i], 1, -2, -6);
-            } else if (m == 95 && i == 95) {
+            } else if (j == 95 && i == 95) {
                 return new Place(places[i], 2, 0, -1);
-            } else if (m == 96 && i == 96) {
+            } else if (j == 96 && i == 96) {
                 // Index 96 reaches its largest first value here: 16, 10, 5, a spread of 11.
                 return new Place(places[i], 16, 10, 5);
-            } else if (m == 97 && i == 97) {
+            } else if (j == 97 && i == 97) {
                 return new Place(places[i], 1, 1, 1);
-            } else if (m == 98 && i == 98) {
+            } else if (j == 98 && i == 98) {
                 return new Place(places[i], -3, -3, -4);
-            } else if (m == 99 && i == 99) {
+            } else if (j == 99 && i == 99) {
                 return new Place(places[i], 4, 3, 1);
-            } else if (m == 100 && i == 100) {
+            } else if (j == 100 && i == 100) {
                 return new Place(places[i], -1, -2, -3);
-            } else if (m == 101 && i == 101) {
+            } else if (j == 101 && i == 101) {
                 return new Place(places[i], 3, 1, -1);
-            } else if (m == 102 && i == 102) {
+            } else if (j == 102 && i == 102) {
                 return new Place(places[i], 3, 2, 1);
-            } else if (m == 103 && i == 103) {
+            } else if (j == 103 && i == 103) {
                 return new Place(places[i], -1, -3, -5);
-            } else if (m == 104 && i == 104) {
+            } else if (j == 104 && i == 104) {
                 return new Place(places[i], -2, -3, -3);
-            } else if (m == 105 && i == 105) {
+            } else if (j == 105 && i == 105) {
                 return new Place(places[i], 4, 2, -1);
-            } else if (m == 106 && i == 106) {
+            } else if (j == 106 && i == 106) {
                 // Last branch, for the final entry of places.
                 return new Place(places[i], 1, -1, -3);
             }
         }
-        // Null when m is negative, above 106, or at least places.length.
+        // Null when j is negative, above 106, or at least places.length.
         return null;
     }
 }

@@ -2720,14 +2720,12 @@ public class Table {
     }
 
     /**
-     * The parameter is named currentMonth, but the constructor passes currentDay into it. The
-     * switch therefore selects on the day of November, 1 to 30, exactly as the other month methods
-     * do. Day 31 matches no case and leaves the times null. If the name is changed, the call in
-     * the constructor needs no change, because only the position of the argument matters.
+     * The switch selects on the day of November, 1 to 30, exactly as the other month methods do.
+     * Day 31 matches no case and leaves the times null.
      */
-    private void November(int currentMonth) {
+    private void November(int currentDay) {
 
-        switch (currentMonth) {
+        switch (currentDay) {
             case 1:
                 // Over November, row 0 moves from {4, 39} to {5, 11}, and row 5 from {18, 10} to
                 // {17, 48}. Row 2 stays between {11, 31} and {11, 36}, the earliest midday values
@@ -2979,12 +2977,12 @@ public class Table {
     }
 
     /**
-     * As in November, the parameter is named currentMonth but receives the day of the month from
-     * the constructor. Here it runs 1 to 31. Any other value leaves the times null.
+     * As in November, the switch selects on the day of the month, here 1 to 31. Any other value
+     * leaves the times null.
      */
-    private void December(int currentMonth) {
+    private void December(int currentDay) {
 
-        switch (currentMonth) {
+        switch (currentDay) {
             // Over December, row 0 moves from {5, 12} to {5, 31}, and row 5 stays between {17, 46}
             // and {17, 57}. Row 4 bottoms out at {16, 14} on days 9 to 12.
             case 1:
