@@ -45,28 +45,28 @@ public class AboutScreen extends Drawer {
 	protected void paint(Graphics g) {
 
 		this.drawBackground(g);
-		this.drawTitle(rb.getText("About"), g);
+		this.drawTitle(rb.getText(ResourceBundle.ABOUT), g);
 
 		this.setColor(BLACK, g);
 		this.setFont(MEDIUM_BOLD, g);
 		g.drawString("Salah.ba 1.0", 50, 45, Graphics.BASELINE | Graphics.LEFT);
 
 		this.setFont(SMALL_PLAIN, g);
-		g.drawString(rb.getText("Author") + ":", 50, 70, Graphics.BASELINE
+		g.drawString(rb.getText(ResourceBundle.AUTHOR) + ":", 50, 70, Graphics.BASELINE
 				| Graphics.LEFT);
 
 		this.setFont(SMALL_BOLD, g);
 		g.drawString("Sample Author", 50, 90, Graphics.BASELINE | Graphics.LEFT);
 
 		this.setFont(SMALL_PLAIN, g);
-		g.drawString(rb.getText("Web") + ":", 50, 110, Graphics.BASELINE
+		g.drawString(rb.getText(ResourceBundle.WEB) + ":", 50, 110, Graphics.BASELINE
 				| Graphics.LEFT);
 
 		this.setFont(SMALL_BOLD, g);
 		g.drawString("www.prayer-app.example", 50, 130, Graphics.BASELINE
 				| Graphics.LEFT);
 
-		drawButton(rb.getText("Back"), Drawer.BUTTON_RIGHT, g);
+		drawButton(rb.getText(ResourceBundle.BACK), Drawer.BUTTON_RIGHT, g);
 	}
 
 	private void back() {
@@ -74,15 +74,14 @@ public class AboutScreen extends Drawer {
 	}
 
 	/**
-	 * Keys -7 and 51 (Canvas.KEY_NUM1 is 49, KEY_NUM3 is 51) both go back; all other keys are
-	 * ignored.
+	 * Keys -7 and KEY_NUM3 both go back; all other keys are ignored.
 	 */
 	protected void keyPressed(int key) {
 		switch (key) {
 		case -7:
 			back();
 			break;
-		case 51:
+		case KEY_NUM3:
 			back();
 			break;
 		}

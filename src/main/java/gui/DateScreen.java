@@ -105,7 +105,7 @@ public class DateScreen extends Drawer {
 	protected void paint(Graphics g) {
 
 		this.drawBackground(g);
-		this.drawTitle(rb.getText("See other day"), g);
+		this.drawTitle(rb.getText(ResourceBundle.OTHER_DAY), g);
 
 		// draw rectangle over selected field
 		this.setColor(DARK_GREEN, g);
@@ -146,8 +146,8 @@ public class DateScreen extends Drawer {
 		g.fillTriangle(WIDTH / 2 - 40, ver_pos + 15, WIDTH / 2 - 45,
 				ver_pos + 20, WIDTH / 2 - 40, ver_pos + 25);
 
-		drawButton(rb.getText("OK"), Drawer.BUTTON_LEFT, g);
-		drawButton(rb.getText("Back"), Drawer.BUTTON_RIGHT, g);
+		drawButton(rb.getText(ResourceBundle.OK), Drawer.BUTTON_LEFT, g);
+		drawButton(rb.getText(ResourceBundle.BACK), Drawer.BUTTON_RIGHT, g);
 	}
 
 	/** exectued when OK is pressed */
@@ -178,10 +178,10 @@ public class DateScreen extends Drawer {
 		case -6:
 			enter();
 			break;
-		case 49:
+		case KEY_NUM1:
 			enter();
 			break;
-		case 51:
+		case KEY_NUM3:
 			back();
 			break;
 		}

@@ -58,10 +58,10 @@ public class LangScreen extends ListDrawer {
 		rb = Storage.getInstance().getResourceBundle();
 		// Names stay in their own language and are not taken from rb, so each one reads the same
 		// in every UI language.
-		languages[0] = "Bosanski";
-		languages[1] = "English";
-		languages[2] = "Türkce";
-		languages[3] = "عربي";
+		languages[0] = ResourceBundle.BOSNIAN_STRING;
+		languages[1] = ResourceBundle.ENGLISH_STRING;
+		languages[2] = ResourceBundle.TURKISH_STRING;
+		languages[3] = ResourceBundle.ARABIC_STRING;
 	}
 
 	/**
@@ -72,9 +72,9 @@ public class LangScreen extends ListDrawer {
 	 */
 	protected void paint(Graphics g) {
 		this.drawBackground(g);
-		this.drawTitle(rb.getText("Choose language"), g);
-		drawButton(rb.getText("OK"), Drawer.BUTTON_LEFT, g);
-		drawButton(rb.getText("Back"), Drawer.BUTTON_RIGHT, g);
+		this.drawTitle(rb.getText(ResourceBundle.CHOOSE_LANGUAGE), g);
+		drawButton(rb.getText(ResourceBundle.OK), Drawer.BUTTON_LEFT, g);
+		drawButton(rb.getText(ResourceBundle.BACK), Drawer.BUTTON_RIGHT, g);
 		super.drawList(g);
 
 		for (int i = 0; i < super.items_to_show; i++) {
@@ -122,10 +122,10 @@ public class LangScreen extends ListDrawer {
 		case -6:
 			enter();
 			break;
-		case 49:
+		case KEY_NUM1:
 			enter();
 			break;
-		case 51:
+		case KEY_NUM3:
 			back();
 			break;
 		}

@@ -48,24 +48,24 @@ public class MainScreen extends Drawer {
 		// Must run before the times are read, so they match the date now held in CurrentDate.
 		st.initSalahTable();
 
-		salahNames[0] = rb.getText("Fajr");
-		// Index 0..5 pairs each name with getPrayerTime of the same index.
-		salahTimes[0] = st.getPrayerTime(0);
+		salahNames[0] = rb.getText(ResourceBundle.FAJR);
+		// Index 0..5 follows SalahTable.FAJR to ISHA, so each name sits beside its own time.
+		salahTimes[0] = st.getPrayerTime(SalahTable.FAJR);
 
-		salahNames[1] = rb.getText("Shourouk");
-		salahTimes[1] = st.getPrayerTime(1);
+		salahNames[1] = rb.getText(ResourceBundle.SHOUROUK);
+		salahTimes[1] = st.getPrayerTime(SalahTable.SHOUROUK);
 
-		salahNames[2] = rb.getText("Duhr");
-		salahTimes[2] = st.getPrayerTime(2);
+		salahNames[2] = rb.getText(ResourceBundle.DUHR);
+		salahTimes[2] = st.getPrayerTime(SalahTable.DUHR);
 
-		salahNames[3] = rb.getText("Asr");
-		salahTimes[3] = st.getPrayerTime(3);
+		salahNames[3] = rb.getText(ResourceBundle.ASR);
+		salahTimes[3] = st.getPrayerTime(SalahTable.ASR);
 
-		salahNames[4] = rb.getText("Maghreb");
-		salahTimes[4] = st.getPrayerTime(4);
+		salahNames[4] = rb.getText(ResourceBundle.MAGHREB);
+		salahTimes[4] = st.getPrayerTime(SalahTable.MAGHREB);
 
-		salahNames[5] = rb.getText("Isha");
-		salahTimes[5] = st.getPrayerTime(5);
+		salahNames[5] = rb.getText(ResourceBundle.ISHA);
+		salahTimes[5] = st.getPrayerTime(SalahTable.ISHA);
 	}
 
 	/**
@@ -78,8 +78,8 @@ public class MainScreen extends Drawer {
 
 		this.drawBackground(g);
 		this.drawTitle(CurrentDate.getInstance().getDateString(), g);
-		drawButton(rb.getText("Menu"), Drawer.BUTTON_LEFT, g);
-		drawButton(rb.getText("Exit"), Drawer.BUTTON_RIGHT, g);
+		drawButton(rb.getText(ResourceBundle.MENU), Drawer.BUTTON_LEFT, g);
+		drawButton(rb.getText(ResourceBundle.EXIT), Drawer.BUTTON_RIGHT, g);
 
 		for (int i = 0; i < salahNames.length; i++) {
 
@@ -92,8 +92,8 @@ public class MainScreen extends Drawer {
 			// draw text
 			this.setColor(BLACK, g);
 			this.setFont(SMALL_BOLD, g);
-			// Language 3 mirrors the row: name on the right without a colon, time on the left.
-			if (rb.getLanguage() == 3)
+			// Arabic mirrors the row: name on the right without a colon, time on the left.
+			if (rb.getLanguage() == ResourceBundle.ARABIC)
 				g.drawString(salahNames[i], WIDTH - 20, TOP_SPACER + (i * 21),
 						Graphics.TOP | Graphics.RIGHT);
 			else
@@ -101,7 +101,7 @@ public class MainScreen extends Drawer {
 						Graphics.TOP | Graphics.LEFT);
 
 			this.setFont(SMALL_PLAIN, g);
-			if (rb.getLanguage() == 3)
+			if (rb.getLanguage() == ResourceBundle.ARABIC)
 				g.drawString(salahTimes[i], 50, TOP_SPACER + (i * 21),
 						Graphics.TOP | Graphics.LEFT);
 			else
@@ -133,10 +133,10 @@ public class MainScreen extends Drawer {
 		case -6:
 			enter();
 			break;
-		case 49:
+		case KEY_NUM1:
 			enter();
 			break;
-		case 51:
+		case KEY_NUM3:
 			back();
 			break;
 		}

@@ -54,10 +54,10 @@ public class MenuScreen extends ListDrawer {
 	 */
 	public void updateScreen() {
 		rb = Storage.getInstance().getResourceBundle();
-		menuEntries[0] = rb.getText("See other day");
-		menuEntries[1] = rb.getText("Set diff");
-		menuEntries[2] = rb.getText("Choose language");
-		menuEntries[3] = rb.getText("About");
+		menuEntries[0] = rb.getText(ResourceBundle.OTHER_DAY);
+		menuEntries[1] = rb.getText(ResourceBundle.CHOOSE_PLACE);
+		menuEntries[2] = rb.getText(ResourceBundle.CHOOSE_LANGUAGE);
+		menuEntries[3] = rb.getText(ResourceBundle.ABOUT);
 	}
 
 	/**
@@ -68,14 +68,14 @@ public class MenuScreen extends ListDrawer {
 	 */
 	protected void paint(Graphics g) {
 		this.drawBackground(g);
-		this.drawTitle(rb.getText("Menu"), g);
-		drawButton(rb.getText("OK"), Drawer.BUTTON_LEFT, g);
-		drawButton(rb.getText("Back"), Drawer.BUTTON_RIGHT, g);
+		this.drawTitle(rb.getText(ResourceBundle.MENU), g);
+		drawButton(rb.getText(ResourceBundle.OK), Drawer.BUTTON_LEFT, g);
+		drawButton(rb.getText(ResourceBundle.BACK), Drawer.BUTTON_RIGHT, g);
 		super.drawList(g);
 
 		for (int i = 0; i < super.items_to_show; i++) {
-			// Language 3 mirrors the layout: icons and text are right-aligned from the right edge.
-			if (rb.getLanguage() == 3) {
+			// Arabic mirrors the layout: icons and text are right-aligned from the right edge.
+			if (rb.getLanguage() == ResourceBundle.ARABIC) {
 				// Icons sit 1px above the text line at y 51 + row * 21.
 				g.drawImage(menuIcons[i + super.firstShowed], WIDTH - 23,
 						50 + (i * 21), Graphics.TOP | Graphics.RIGHT);
@@ -113,7 +113,8 @@ public class MenuScreen extends ListDrawer {
 	}
 
 	protected void keyPressed(int key) {
-		// -7 and 51 go back as the right button does, -6 and 49 enter as the left button does.
+		// -7 and KEY_NUM3 go back as the right button does, -6 and KEY_NUM1 enter as the left
+		// button does.
 		switch (key) {
 		case -7:
 			back();
@@ -121,10 +122,10 @@ public class MenuScreen extends ListDrawer {
 		case -6:
 			enter();
 			break;
-		case 49:
+		case KEY_NUM1:
 			enter();
 			break;
-		case 51:
+		case KEY_NUM3:
 			back();
 			break;
 		}

@@ -12,7 +12,7 @@ import util.ResourceBundle;
 import util.Storage;
 
 /**
- * Full-screen place list; the stored place is drawn in font 1 with a favourite icon.
+ * Full-screen place list; the stored place is drawn in bold with a favourite icon.
  */
 public class PlaceScreen extends ListDrawer {
 
@@ -51,19 +51,18 @@ public class PlaceScreen extends ListDrawer {
 	protected void paint(Graphics g) {
 		drawBackground(g);
 		drawTitle(rb.getText(ResourceBundle.PLACE_FROM_LIST), g);
-		// 0 = left soft button, 1 = right soft button
-		drawButton(rb.getText(ResourceBundle.OK), 0, g);
-		drawButton(rb.getText(ResourceBundle.BACK), 1, g);
+		drawButton(rb.getText(ResourceBundle.OK), Drawer.BUTTON_LEFT, g);
+		drawButton(rb.getText(ResourceBundle.BACK), Drawer.BUTTON_RIGHT, g);
 		drawList(g);
 		for (int i = 0; i < items_to_show; i++) {
 			// savedPlace, not selected, picks the marked row, so moving the cursor does not move
 			// the icon.
 			if ((i + firstShowed) == savedPlace) {
-				setFont(1, g);
+				setFont(Drawer.SMALL_BOLD, g);
 				g.drawImage(favImage, 23, 50 + i * 21, Graphics.TOP
 						| Graphics.LEFT);
 			} else {
-				setFont(0, g);
+				setFont(Drawer.SMALL_PLAIN, g);
 			}
 			// Rows are 21 pixels apart: row 2 of the visible window has its text at y 93 and its
 			// icon at y 92.

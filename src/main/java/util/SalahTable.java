@@ -60,19 +60,19 @@ public class SalahTable {
 	}
 
 	private void fixPrayerTimes(int prayerIndex, int difference) {
-		currentDate.setTime(todaysPrayerTimes[prayerIndex][0],
-				todaysPrayerTimes[prayerIndex][1]);
+		currentDate.setTime(todaysPrayerTimes[prayerIndex][HOUR],
+				todaysPrayerTimes[prayerIndex][MIN]);
 		currentDate.applyDifference(difference);
-		todaysPrayerTimes[prayerIndex][0] = currentDate.getHour();
-		todaysPrayerTimes[prayerIndex][1] = currentDate.getMin();
+		todaysPrayerTimes[prayerIndex][HOUR] = currentDate.getHour();
+		todaysPrayerTimes[prayerIndex][MIN] = currentDate.getMin();
 	}
 
 	/**
 	 * Minutes are zero-padded, hours are not: 5 h 7 min gives "5:07".
 	 */
 	public String getPrayerTime(int salah) {
-		int prayerHourInt = todaysPrayerTimes[salah][0];
-		int prayerMinInt = todaysPrayerTimes[salah][1];
+		int prayerHourInt = todaysPrayerTimes[salah][HOUR];
+		int prayerMinInt = todaysPrayerTimes[salah][MIN];
 		String prayerMin;
 		if (prayerMinInt < 10) {
 			prayerMin = new StringBuffer("0").append(prayerMinInt).toString();

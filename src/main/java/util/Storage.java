@@ -102,7 +102,7 @@ public class Storage {
 			e.printStackTrace();
 		}
 		closeRS(rs);
-		// Nothing stored or unreadable: falls back to Bosnian, the same code 0 that
+		// Nothing stored or unreadable: falls back to Bosnian, the same code that
 		// getResourceBundleInt returns.
 		return new ResourceBundle(ResourceBundle.BOSNIAN);
 	}
@@ -119,7 +119,7 @@ public class Storage {
 			e.printStackTrace();
 		}
 		closeRS(rs);
-		return 0;
+		return ResourceBundle.BOSNIAN;
 	}
 
 	public void saveLanguage(byte lang) {
