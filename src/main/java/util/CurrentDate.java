@@ -108,7 +108,6 @@ public class CurrentDate {
 	 * Day before month, unpadded, as SalahTable.getDate writes it: "17/12".
 	 */
 	public String getDateString() {
-		return new StringBuffer(String.valueOf(day)).append("/").append(month)
-				.toString();
+		return day + "/" + month;
 	}
 }

@@ -75,19 +75,17 @@ public class SalahTable {
 		int prayerMinInt = todaysPrayerTimes[salah][MIN];
 		String prayerMin;
 		if (prayerMinInt < 10) {
-			prayerMin = new StringBuffer("0").append(prayerMinInt).toString();
+			prayerMin = "0" + prayerMinInt;
 		} else {
-			prayerMin = new StringBuffer().append(prayerMinInt).toString();
+			prayerMin = String.valueOf(prayerMinInt);
 		}
-		return new StringBuffer(String.valueOf(prayerHourInt)).append(":")
-				.append(prayerMin).toString();
+		return prayerHourInt + ":" + prayerMin;
 	}
 
 	/**
 	 * Day before month, unpadded: day 3 of month 9 gives "3/9".
 	 */
 	public String getDate() {
-		return new StringBuffer(String.valueOf(currentDay))
-		.append("/").append(currentMonth).toString();
+		return currentDay + "/" + currentMonth;
 	}
 }

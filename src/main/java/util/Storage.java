@@ -85,8 +85,7 @@ public class Storage {
 
 	public void savePlace(int place) {
 		RecordStore rs = openRS(placeRS);
-		String placeString = new StringBuffer(String.valueOf(place)).toString();
-		writeRecord(rs, placeString.getBytes());
+		writeRecord(rs, String.valueOf(place).getBytes());
 		closeRS(rs);
 	}
 
@@ -113,7 +112,7 @@ public class Storage {
 			if (rs.getNumRecords() > 0) {
 				byte[] data = rs.getRecord(1);
 				closeRS(rs);
-				return (int) data[0];
+				return data[0];
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
